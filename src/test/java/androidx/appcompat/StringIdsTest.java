@@ -22,15 +22,15 @@ public class StringIdsTest
 
     private static void assertRiseInNameOrder(Map<String, Integer> byName)
     {
-        String previous = null;
+        Map.Entry<String, Integer> previous = null;
         for (Map.Entry<String, Integer> entry : byName.entrySet())
         {
             if (previous != null)
             {
-                assertTrue(entry.getKey() + " must be above " + previous,
-                        entry.getValue() > byName.get(previous));
+                assertTrue(entry.getKey() + " must be above " + previous.getKey(),
+                        entry.getValue() > previous.getValue());
             }
-            previous = entry.getKey();
+            previous = entry;
         }
     }
 
